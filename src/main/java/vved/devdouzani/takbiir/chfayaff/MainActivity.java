@@ -21,6 +21,6 @@ public class MainActivity extends Activity implements View.OnClickListener {
   }
 
   public void onClick(View view) {
-    new ColorPickerDialog(this, this.photoEditorApplication.getColor(), 0, new MainActivity$6(this)).show();
+    new ColorPickerDialog(this, this.photoEditorApplication.getColor(), 0, new TextColorListener(this)).show();
   }
 }
