@@ -27,8 +27,7 @@ public class ColorPickerDialog extends AlertDialog {
             break;
         } 
         // Read at click time, so the listener gets the picker's current color, not initialColor.
-        int selectedColor = ColorPickerDialog.this.colorPickerView.getColor();
-        ColorPickerDialog.this.onColorSelectedListener.onColorSelected(selectedColor);
+        ColorPickerDialog.this.onColorSelectedListener.onColorSelected(ColorPickerDialog.this.colorPickerView.getColor());
       }
     };
   
