@@ -18,12 +18,10 @@ public class ColorPickerDialog extends AlertDialog {
         switch (which) {
           default:
             return;
-          // negative button
-          case -2:
+          case BUTTON_NEGATIVE:
             dialog.dismiss();
             return;
-          // positive button
-          case -1:
+          case BUTTON_POSITIVE:
             break;
         } 
         // Read at click time, so the listener gets the picker's current color, not initialColor.
@@ -35,15 +33,15 @@ public class ColorPickerDialog extends AlertDialog {
     super(context, theme);
     this.onColorSelectedListener = onColorSelectedListener;
     RelativeLayout relativeLayout = new RelativeLayout(context);
-    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
-    layoutParams.addRule(13);
+    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+    layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
     this.colorPickerView = new ColorPicker(context);
     // Set before the view is shown, so the picker opens on initialColor.
     this.colorPickerView.setColor(initialColor);
     relativeLayout.addView(this.colorPickerView, layoutParams);
     // Both buttons share onClickListener, which tells them apart by these ids.
-    setButton(-1, context.getString(17039370), this.onClickListener);
-    setButton(-2, context.getString(17039360), this.onClickListener);
+    setButton(BUTTON_POSITIVE, context.getString(android.R.string.ok), this.onClickListener);
+    setButton(BUTTON_NEGATIVE, context.getString(android.R.string.cancel), this.onClickListener);
     setView(relativeLayout);
   }
   
