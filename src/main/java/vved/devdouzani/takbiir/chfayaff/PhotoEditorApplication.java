@@ -1,9 +1,10 @@
 package vved.devdouzani.takbiir.chfayaff;
 
 import android.app.Application;
+import android.graphics.Color;
 
 public class PhotoEditorApplication extends Application {
-  private int color = -16777216;
+  private int color = Color.BLACK;
 
   public int getColor() {
     return this.color;
